@@ -17,6 +17,8 @@ import javax.microedition.midlet.MIDlet;
  */
 public class MainController extends MIDlet implements CommandListener, LocalStrings {
 
+	private static final String modeTitles[][] = {interactiveModeTitles, playback30sTitles, playback1minTitles};
+
 	private volatile int state = 0;
 	private int language = 0;
 	private int mode = 0;
@@ -70,6 +72,9 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 		if (displayable == mainMenu) {
 			// items in the order of showMainMenu
 			switch (mainMenu.getSelectedIndex()) {
+			case 0:
+				showDetector();
+				break;
 			case 1:
 				showSettings();
 				break;
@@ -98,8 +103,7 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 				languageList = new List(languageLabels[language], List.EXCLUSIVE, languageNames, null);
 				showChoice(languageList, language);
 			} else {
-				modeList = newList(modesTitles, List.EXCLUSIVE,
-						new String[][] {interactiveModeTitles, playback30sTitles, playback1minTitles});
+				modeList = newList(modesTitles, List.EXCLUSIVE, modeTitles);
 				showChoice(modeList, mode);
 			}
 		} else if (displayable == languageList || displayable == modeList) {
@@ -112,7 +116,7 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 			}
 			showSettings();
 		} else {
-			// Back from Settings, Instructions and About
+			// Back from Settings, Instructions, About and the detector
 			showMainMenu();
 		}
 	}
@@ -121,6 +125,13 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 		mainMenu = newList(menuTitles, List.IMPLICIT, new String[][] {activateLabels, settingsLabels,
 				instructionLabels, aboutLabels, moreGamesLabels, exitLabels});
 		Display.getDisplay(this).setCurrent(mainMenu);
+	}
+
+	private void showDetector() {
+		DetectorCanvas detector = new DetectorCanvas(soundPlayer, mode, modeTitles[mode][language]);
+		detector.addCommand(new Command(backLabels[language], Command.BACK, 1));
+		detector.setCommandListener(this);
+		Display.getDisplay(this).setCurrent(detector);
 	}
 
 	private void showSettings() {

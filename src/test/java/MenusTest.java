@@ -2,6 +2,7 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
@@ -79,9 +80,9 @@ public class MenusTest {
 
 	@Test
 	public void pauseStopsTheSoundAndResumeShowsTheNoticeThenTheOldScreen() throws Exception {
-		open(1, LocalStrings.settingsLabels[0]);
-		List settings = (List) phone.current();
-		new SoundPlayer(phone.midlet).playBackground(0, -1);
+		phone.choose(0);
+		Phone.waitFor(() -> SoundPlayer.backgroundPlayer != null);
+		Displayable detector = phone.current();
 		MIDletBridge.getMIDletAccess(phone.midlet).pauseApp();
 		assertNull(SoundPlayer.backgroundPlayer);
 		MIDletBridge.getMIDletAccess(phone.midlet).startApp();
@@ -89,7 +90,7 @@ public class MenusTest {
 		assertEquals(LocalStrings.pausedGameTexts[0], ((Alert) phone.current()).getString());
 		assertEquals(Alert.FOREVER, ((Alert) phone.current()).getTimeout());
 		phone.command(Command.OK);
-		Phone.waitFor(() -> phone.current() == settings);
+		Phone.waitFor(() -> phone.current() == detector);
 	}
 
 	/** Chooses an item of the showing list and waits for the screen titled title. */
