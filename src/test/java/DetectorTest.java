@@ -2,8 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Image;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -14,17 +13,8 @@ public class DetectorTest {
 	private static final int GREEN = 0x00FF00;
 	private static final int RED = 0xFF0000;
 
-	private Phone phone;
-
-	@Before
-	public void setUp() {
-		phone = new Phone();
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		phone.exit();
-	}
+	@Rule
+	public final Phone phone = new Phone();
 
 	@Test
 	public void interactiveModeGoesOffWhileFiveOrFireIsHeld() {
@@ -43,22 +33,15 @@ public class DetectorTest {
 
 	@Test
 	public void playbackGoesOffOnlyAfterThirtySecondsAndBackCancelsIt() throws Exception {
-		phone.choose(1);
-		Phone.waitFor(() -> LocalStrings.settingsLabels[0].equals(phone.current().getTitle()));
-		phone.choose(1);
-		Phone.waitFor(() -> LocalStrings.modesTitles[0].equals(phone.current().getTitle()));
-		phone.choose(1);
-		phone.command(Command.OK);
-		Phone.waitFor(() -> LocalStrings.settingsLabels[0].equals(phone.current().getTitle()));
-		phone.command(Command.BACK);
-		Phone.waitFor(() -> LocalStrings.menuTitles[0].equals(phone.current().getTitle()));
+		phone.open(1, LocalStrings.settingsLabels[0]);
+		phone.open(1, LocalStrings.modesTitles[0]);
+		phone.pick(1, Command.OK, LocalStrings.settingsLabels[0]);
+		phone.back(LocalStrings.menuTitles[0]);
 
 		activate(LocalStrings.playback30sTitles[0]);
 		Thread.sleep(2000);
-		phone.command(Command.BACK);
-		Phone.waitFor(() -> LocalStrings.menuTitles[0].equals(phone.current().getTitle()));
-		assertNull(SoundPlayer.mainPlayer);
-		assertNull(SoundPlayer.backgroundPlayer);
+		phone.back(LocalStrings.menuTitles[0]);
+		Phone.waitFor(() -> SoundPlayer.mainPlayer == null && SoundPlayer.backgroundPlayer == null);
 		// the first timer would end 30 s after the first start, the second 30 s after this one
 		DetectorCanvas detector = activate(LocalStrings.playback30sTitles[0]);
 		Thread.sleep(29000);

@@ -7,8 +7,7 @@ import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.app.ui.Message;
@@ -18,51 +17,42 @@ import static org.junit.Assert.assertNull;
 
 public class MenusTest {
 
-	private Phone phone;
-
-	@Before
-	public void setUp() {
-		phone = new Phone();
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		phone.exit();
-	}
+	@Rule
+	public final Phone phone = new Phone();
 
 	@Test
 	public void languageOkChangesEveryMenuAndCancelKeepsIt() {
-		open(1, LocalStrings.settingsLabels[0]);
-		open(0, LocalStrings.languageLabels[0]);
-		pick(2, Command.OK, LocalStrings.settingsLabels[2]);
+		phone.open(1, LocalStrings.settingsLabels[0]);
+		phone.open(0, LocalStrings.languageLabels[0]);
+		phone.pick(2, Command.OK, LocalStrings.settingsLabels[2]);
 		assertEquals(LocalStrings.modeLabels[2], ((List) phone.current()).getString(1));
-		open(0, LocalStrings.languageLabels[2]);
+		phone.open(0, LocalStrings.languageLabels[2]);
 		assertEquals(2, ((List) phone.current()).getSelectedIndex());
-		pick(4, Command.CANCEL, LocalStrings.settingsLabels[2]);
-		back(LocalStrings.menuTitles[2]);
+		phone.pick(4, Command.CANCEL, LocalStrings.settingsLabels[2]);
+		phone.back(LocalStrings.menuTitles[2]);
 		assertEquals(LocalStrings.instructionLabels[2], ((List) phone.current()).getString(2));
 	}
 
 	@Test
 	public void modeOkKeepsTheChoice() {
-		open(1, LocalStrings.settingsLabels[0]);
-		open(1, LocalStrings.modesTitles[0]);
-		pick(2, Command.OK, LocalStrings.settingsLabels[0]);
-		open(1, LocalStrings.modesTitles[0]);
+		phone.open(1, LocalStrings.settingsLabels[0]);
+		phone.open(1, LocalStrings.modesTitles[0]);
+		phone.pick(2, Command.OK, LocalStrings.settingsLabels[0]);
+		phone.open(1, LocalStrings.modesTitles[0]);
 		assertEquals(LocalStrings.playback1minTitles[0], ((List) phone.current()).getString(2));
 		assertEquals(2, ((List) phone.current()).getSelectedIndex());
 	}
 
 	@Test
 	public void instructionsAndAboutShowTheirTextsInTheChosenLanguage() {
-		open(1, LocalStrings.settingsLabels[0]);
-		open(0, LocalStrings.languageLabels[0]);
-		pick(3, Command.OK, LocalStrings.settingsLabels[3]);
-		back(LocalStrings.menuTitles[3]);
-		open(2, LocalStrings.instructionLabels[3]);
+		phone.open(1, LocalStrings.settingsLabels[0]);
+		phone.open(0, LocalStrings.languageLabels[0]);
+		phone.pick(3, Command.OK, LocalStrings.settingsLabels[3]);
+		phone.back(LocalStrings.menuTitles[3]);
+		phone.open(2, LocalStrings.instructionLabels[3]);
 		assertTexts(new String[][] {LocalStrings.modesTitles, LocalStrings.modesHelpTexts});
-		back(LocalStrings.menuTitles[3]);
-		open(3, LocalStrings.aboutLabels[3]);
+		phone.back(LocalStrings.menuTitles[3]);
+		phone.open(3, LocalStrings.aboutLabels[3]);
 		assertTexts(new String[][] {LocalStrings.disclaimerTitles, LocalStrings.developedByTexts,
 				LocalStrings.copyrightTexts, LocalStrings.rightsReservedTexts, LocalStrings.copyingProhibitionTexts,
 				LocalStrings.metalDetectorNoveltyTexts, LocalStrings.warrantyTexts, LocalStrings.companyNames,
@@ -91,28 +81,6 @@ public class MenusTest {
 		assertEquals(Alert.FOREVER, ((Alert) phone.current()).getTimeout());
 		phone.command(Command.OK);
 		Phone.waitFor(() -> phone.current() == detector);
-	}
-
-	/** Chooses an item of the showing list and waits for the screen titled title. */
-	private void open(int item, String title) {
-		phone.choose(item);
-		waitForTitle(title);
-	}
-
-	/** Selects an item of the showing exclusive list, then presses OK or Cancel. */
-	private void pick(int item, int type, String title) {
-		phone.choose(item);
-		phone.command(type);
-		waitForTitle(title);
-	}
-
-	private void back(String title) {
-		phone.command(Command.BACK);
-		waitForTitle(title);
-	}
-
-	private void waitForTitle(String title) {
-		Phone.waitFor(() -> title.equals(phone.current().getTitle()));
 	}
 
 	private void assertTexts(String[][] texts) {

@@ -1,10 +1,13 @@
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
 
+import org.junit.rules.ExternalResource;
 import org.microemu.DisplayAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
@@ -15,16 +18,24 @@ import static org.junit.Assert.assertTrue;
 /**
  * Starts MainController in the emulator's headless runner and drives its screens as the phone's
  * keys and soft buttons do. The emulator hands events on through its own thread, so each step
- * waits for what it leads to.
+ * waits for what it leads to. As a rule it starts the MIDlet before each test and ends it after.
  */
-class Phone {
+class Phone extends ExternalResource {
 
 	static final int FIRE = -5;
 
-	final MainController midlet;
-	final DisplayAccess display;
+	MainController midlet;
+	DisplayAccess display;
 
-	Phone() {
+	protected void before() {
+		start();
+	}
+
+	protected void after() {
+		exit();
+	}
+
+	void start() {
 		MIDlet before = MIDletBridge.getCurrentMIDlet();
 		Headless.main(new String[] {"--usesystemclassloader", "--quiet", "MainController"});
 		waitFor(() -> MIDletBridge.getCurrentMIDlet() != before
@@ -42,12 +53,30 @@ class Phone {
 	void choose(int index) {
 		List list = (List) current();
 		list.setSelectedIndex(index, true);
-		press(FIRE);
+		display.keyPressed(FIRE);
+		display.keyReleased(FIRE);
 	}
 
-	void press(int key) {
-		display.keyPressed(key);
-		display.keyReleased(key);
+	/** Chooses an item of the showing list and waits for the screen titled title. */
+	void open(int item, String title) {
+		choose(item);
+		waitForTitle(title);
+	}
+
+	/** Selects an item of the showing exclusive list, then presses OK or Cancel. */
+	void pick(int item, int type, String title) {
+		choose(item);
+		command(type);
+		waitForTitle(title);
+	}
+
+	void back(String title) {
+		command(Command.BACK);
+		waitForTitle(title);
+	}
+
+	void waitForTitle(String title) {
+		waitFor(() -> title.equals(current().getTitle()));
 	}
 
 	/** Presses the soft button of the showing screen's command of that type. */
@@ -64,9 +93,13 @@ class Phone {
 	}
 
 	/** Ends the MIDlet as the host does, unless it has ended itself. */
-	void exit() throws Exception {
+	void exit() {
 		if (MainController.getState(midlet) != -1) {
-			MIDletBridge.getMIDletAccess(midlet).destroyApp(true);
+			try {
+				MIDletBridge.getMIDletAccess(midlet).destroyApp(true);
+			} catch (MIDletStateChangeException e) {
+				throw new AssertionError(e);
+			}
 			midlet.notifyDestroyed();
 		}
 	}

@@ -16,10 +16,10 @@ import static org.junit.Assert.assertTrue;
 
 public class StartExitTest {
 
-	private Phone phone;
+	private final Phone phone = new Phone();
 
 	@After
-	public void tearDown() throws Exception {
+	public void tearDown() {
 		phone.exit();
 	}
 
@@ -29,7 +29,7 @@ public class StartExitTest {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
 		try {
-			phone = new Phone();
+			phone.start();
 			Thread.sleep(2500);
 		} finally {
 			System.setOut(out);
@@ -48,7 +48,7 @@ public class StartExitTest {
 	@Test
 	public void exitStopsThePlayersAndEndsTheBacklight() throws Exception {
 		Set<Thread> before = backlightThreads();
-		phone = new Phone();
+		phone.start();
 		Set<Thread> started = backlightThreads();
 		started.removeAll(before);
 		assertEquals(1, started.size());
