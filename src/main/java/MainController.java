@@ -165,7 +165,7 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 	}
 
 	/**
-	 * A list titled and filled in the current language, one item a row of items.
+	 * A list titled in the current language, with one item for each per-language array of items.
 	 */
 	private List newList(String[] titles, int type, String[][] items) {
 		List list = new List(titles[language], type);
