@@ -122,7 +122,7 @@ public static final String moreGamesLabels[] = {
 
 /**
  * Holds the same strings as languageLabels but is a separate array, because it is referenced by
- * modeMenuLabelPairs.
+ * settingsMenuLabels.
  */
 public static final String languageOptionLabels[] = {
 			   			"Язык",
@@ -144,9 +144,9 @@ public static final String modeLabels[] = {
 
 /**
  * Each row is a full per-language array, so a menu entry is read as
- * modeMenuLabelPairs[item][language]. The row order sets the item order in the mode menu.
+ * settingsMenuLabels[item][language]. The row order sets the item order in the settings menu.
  */
-public static final String modeMenuLabelPairs[][] = { languageOptionLabels,
+public static final String settingsMenuLabels[][] = { languageOptionLabels,
 													  modeLabels,
 		   											};
 

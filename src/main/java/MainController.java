@@ -135,7 +135,7 @@ public class MainController extends MIDlet implements CommandListener, LocalStri
 	}
 
 	private void showSettings() {
-		settingsMenu = newList(settingsLabels, List.IMPLICIT, modeMenuLabelPairs);
+		settingsMenu = newList(settingsLabels, List.IMPLICIT, settingsMenuLabels);
 		settingsMenu.addCommand(new Command(backLabels[language], Command.BACK, 1));
 		Display.getDisplay(this).setCurrent(settingsMenu);
 	}
