@@ -6,16 +6,16 @@ import com.nokia.mid.ui.DeviceControl;
  */
 class BacklightThread extends Thread {
 
-	private final MainController source;
+	private final MainController controller;
 
-	BacklightThread(MainController source) {
-		this.source = source;
+	BacklightThread(MainController controller) {
+		this.controller = controller;
 	}
 
 	public void run() {
 
 		// keep the backlight on once a second until the state becomes -1
-		while (MainController.getState(source) != -1) {
+		while (MainController.getState(controller) != -1) {
 
 			try {
 				// Renews the backlight at full brightness each second, so the light never times
